@@ -43,7 +43,8 @@ import gnu.mapping.ThreadLocation;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
@@ -287,8 +288,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Form bindings and global variables live in separate environments. The second environment's
     // name is the form name with "-global-vars" appended, for example "Screen1-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // This stays null while run is in progress; $define sets it once run returns.
     Screen1 = null;
@@ -586,7 +587,7 @@ public class Screen1 extends Form implements Runnable {
           parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), Lit6));
           // The nine parts are joined and written in one piece. The marker values are read from
           // their thread locations on every call.
-          ports.display(strings.stringAppend(parts));
+          ports.display(Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.makeList(parts, 0)));
           ports.forceOutput();
         }
       }
@@ -715,7 +716,7 @@ public class Screen1 extends Form implements Runnable {
           // The component's symbol names a public field of this class, and the new object is
           // stored there by reflection. Renaming a component without renaming its field breaks
           // this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           // Binding the object here lets later descriptors use it as their container, and lets
           // dispatchEvent match events against it by identity.
           addToFormEnvironment(((Symbol)(component$Mnname)), component$Mnobject);
@@ -916,7 +917,7 @@ public class Screen1 extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain4(textParts, runtime.getProperty$1(Lit34, Lit22), ".", "I am a", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Lit71 holds one text coercion per part, seven in all. Adding or removing a part means
     // changing Lit71 to match.
-    return runtime.callComponentMethod(Lit24, Lit70, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, textParts, Lit71, "make text")), Lit72);
+    return runtime.callComponentMethod(Lit24, Lit70, LList.list1(runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), textParts, Lit71, "make text")), Lit72);
   }
   
   public Object BarcodeScanner1$AfterScan(final Object result) throws Throwable {
@@ -938,7 +939,7 @@ public class Screen1 extends Form implements Runnable {
       // a and bc give abc. Any argument that is not a Symbol fails the cast.
       names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   
@@ -1081,12 +1082,12 @@ public class Screen1 extends Form implements Runnable {
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
       // Thread-local locations for the REPL marker names; processException reads their current
       // values with get.
-      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit92, null);
-      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit93, null);
-      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit94, null);
-      loc$$Stfailure$St = ThreadLocation.getInstance(Lit95, null);
-      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit96, null);
-      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit97, null);
+      loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit92);
+      loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit93);
+      loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit94);
+      loc$$Stfailure$St = new ThreadLocation(Lit95);
+      loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit96);
+      loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit97);
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
