@@ -121,7 +121,7 @@ public class Screen1Test {
   public void failingHandlerShowsAnAlertThatEndsTheApp() {
     assertFalse(EventDispatcher.dispatchEvent(screen.BarcodeScanner1, "AfterScan"));
     AlertDialog alert = shownAlert("Runtime Error");
-    assertTrue(shadowOf(alert).getMessage().length() > 0);
+    assertTrue(shadowOf(alert).getMessage().toString().contains("too few arguments"));
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
