@@ -311,19 +311,19 @@ public class Screen1 extends Form implements Runnable {
     }
     else { 
       // Only a thunk is queued, so the initial value is produced when $define calls it.
-      addToGlobalVars(Lit8, lambda$Fn2);;
+      addToGlobalVars(Lit8, lambda$Fn2);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("eng", "ita", "fra", "deu"), Lit10, "make a list")), $result);
     }
     else { 
-      addToGlobalVars(Lit9, lambda$Fn3);;
+      addToGlobalVars(Lit9, lambda$Fn3);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "boy"), $result);
     }
     else { 
-      addToGlobalVars(Lit12, lambda$Fn4);;
+      addToGlobalVars(Lit12, lambda$Fn4);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Screen1", Lit14), $result);
@@ -331,7 +331,7 @@ public class Screen1 extends Form implements Runnable {
     else { 
       // The Title setter is wrapped in a Promise, so it runs in $define after the global variables
       // exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));;
+      addToFormDoAfterCreation(new Promise(lambda$Fn5));
     }
     ListPicker1 = null;
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
@@ -340,31 +340,31 @@ public class Screen1 extends Form implements Runnable {
     else { 
       // Components are queued in creation order, and a container must be queued before its
       // contents.
-      addToComponents(Lit0, Lit23, Lit16, lambda$Fn7);;
+      addToComponents(Lit0, Lit23, Lit16, lambda$Fn7);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       runtime.addToCurrentFormEnvironment(Lit27, ListPicker1$AfterPicking);
     }
     else { 
-      addToFormEnvironment(Lit27, ListPicker1$AfterPicking);;
+      addToFormEnvironment(Lit27, ListPicker1$AfterPicking);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPicker1", "AfterPicking");
     }
     else { 
-      addToEvents(Lit16, Lit28);;
+      addToEvents(Lit16, Lit28);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       runtime.addToCurrentFormEnvironment(Lit31, ListPicker1$BeforePicking);
     }
     else { 
-      addToFormEnvironment(Lit31, ListPicker1$BeforePicking);;
+      addToFormEnvironment(Lit31, ListPicker1$BeforePicking);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPicker1", "BeforePicking");
     }
     else { 
-      addToEvents(Lit16, Lit32);;
+      addToEvents(Lit16, Lit32);
     }
     // Every component field is reset to null before it is queued; $define assigns the real object.
     TextBox_Name = null;
@@ -372,14 +372,14 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, lambda$Fn8), $result);
     }
     else { 
-      addToComponents(Lit0, Lit36, Lit34, lambda$Fn9);;
+      addToComponents(Lit0, Lit36, Lit34, lambda$Fn9);
     }
     TableArrangement1 = null;
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn10), $result);
     }
     else { 
-      addToComponents(Lit0, Lit40, Lit38, lambda$Fn11);;
+      addToComponents(Lit0, Lit40, Lit38, lambda$Fn11);
     }
     CheckBox_boy = null;
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
@@ -388,39 +388,39 @@ public class Screen1 extends Form implements Runnable {
     else { 
       // The container here is TableArrangement1, not the form, so TableArrangement1 must already
       // be queued.
-      addToComponents(Lit38, Lit46, Lit42, lambda$Fn13);;
+      addToComponents(Lit38, Lit46, Lit42, lambda$Fn13);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       runtime.addToCurrentFormEnvironment(Lit50, CheckBox_boy$Changed);
     }
     else { 
-      addToFormEnvironment(Lit50, CheckBox_boy$Changed);;
+      addToFormEnvironment(Lit50, CheckBox_boy$Changed);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_boy", "Changed");
     }
     else { 
-      addToEvents(Lit42, Lit51);;
+      addToEvents(Lit42, Lit51);
     }
     Canvas12 = null;
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit52, Lit53, lambda$Fn14), $result);
     }
     else { 
-      addToComponents(Lit38, Lit55, Lit53, lambda$Fn15);;
+      addToComponents(Lit38, Lit55, Lit53, lambda$Fn15);
     }
     CheckBox_girl = null;
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit56, Lit48, lambda$Fn16), $result);
     }
     else { 
-      addToComponents(Lit38, Lit57, Lit48, lambda$Fn17);;
+      addToComponents(Lit38, Lit57, Lit48, lambda$Fn17);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       runtime.addToCurrentFormEnvironment(Lit59, CheckBox_girl$Changed);
     }
     else { 
-      addToFormEnvironment(Lit59, CheckBox_girl$Changed);;
+      addToFormEnvironment(Lit59, CheckBox_girl$Changed);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_girl", "Changed");
@@ -428,45 +428,45 @@ public class Screen1 extends Form implements Runnable {
     else { 
       // Both check boxes queue the same event symbol, Changed. Each entry is still distinct
       // because it carries its own component symbol.
-      addToEvents(Lit48, Lit51);;
+      addToEvents(Lit48, Lit51);
     }
     Button1 = null;
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn18), $result);
     }
     else { 
-      addToComponents(Lit0, Lit62, Lit61, lambda$Fn19);;
+      addToComponents(Lit0, Lit62, Lit61, lambda$Fn19);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       runtime.addToCurrentFormEnvironment(Lit65, Button1$Click);
     }
     else { 
-      addToFormEnvironment(Lit65, Button1$Click);;
+      addToFormEnvironment(Lit65, Button1$Click);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     }
     else { 
-      addToEvents(Lit61, Lit66);;
+      addToEvents(Lit61, Lit66);
     }
     Button_Speak = null;
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn20), $result);
     }
     else { 
-      addToComponents(Lit0, Lit69, Lit68, lambda$Fn21);;
+      addToComponents(Lit0, Lit69, Lit68, lambda$Fn21);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       runtime.addToCurrentFormEnvironment(Lit73, Button_Speak$Click);
     }
     else { 
-      addToFormEnvironment(Lit73, Button_Speak$Click);;
+      addToFormEnvironment(Lit73, Button_Speak$Click);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Speak", "Click");
     }
     else { 
-      addToEvents(Lit68, Lit66);;
+      addToEvents(Lit68, Lit66);
     }
     TextToSpeech1 = null;
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
@@ -474,26 +474,26 @@ public class Screen1 extends Form implements Runnable {
     }
     else { 
       // FALSE stands for "no init thunk", and $define skips it.
-      addToComponents(Lit0, Lit75, Lit24, Boolean.FALSE);;
+      addToComponents(Lit0, Lit75, Lit24, Boolean.FALSE);
     }
     BarcodeScanner1 = null;
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit63, Boolean.FALSE), $result);
     }
     else { 
-      addToComponents(Lit0, Lit77, Lit63, Boolean.FALSE);;
+      addToComponents(Lit0, Lit77, Lit63, Boolean.FALSE);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       runtime.addToCurrentFormEnvironment(Lit78, BarcodeScanner1$AfterScan);
     }
     else { 
-      addToFormEnvironment(Lit78, BarcodeScanner1$AfterScan);;
+      addToFormEnvironment(Lit78, BarcodeScanner1$AfterScan);
     }
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BarcodeScanner1", "AfterScan");
     }
     else { 
-      addToEvents(Lit63, Lit79);;
+      addToEvents(Lit63, Lit79);
     }
     runtime.initRuntime();
   }
