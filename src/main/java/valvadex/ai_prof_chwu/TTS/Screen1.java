@@ -245,9 +245,8 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 11, Lit89, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, Lit90, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, Lit91, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
@@ -282,14 +281,12 @@ public class Screen1 extends Form implements Runnable {
   
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Form bindings and global variables live in separate environments. The second environment's
     // name is the form name with "-global-vars" appended, for example "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // This stays null while run is in progress; $define sets it once run returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -302,8 +299,7 @@ public class Screen1 extends Form implements Runnable {
     // processException reads this binding to choose between REPL reporting and an alert dialog.
     // While it stays FALSE, errors take the alert path.
     addToFormEnvironment(Lit1, Boolean.FALSE);
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModuleAgain).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if  (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
       // Any value other than Boolean.FALSE counts as true here, as in Scheme.
@@ -606,8 +602,7 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
     Symbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean binding = isBoundInFormEnvironment(componentSymbol);
-    if  (binding) {
+    if  (isBoundInFormEnvironment(componentSymbol)) {
       Object componentObject = lookupInFormEnvironment(componentSymbol);
       // Identity check. If the event comes from an object other than the one now bound under that
       // name, it is ignored and the method returns false.
@@ -705,7 +700,6 @@ public class Screen1 extends Form implements Runnable {
           descriptors = cell.getCdr();
           Object component$Mndescriptor = cell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-          lists.cadddr.apply1(component$Mndescriptor);
           Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
           // The container is looked up in the form environment, so it must come earlier in the
           // descriptor list than anything placed in it. Screen1 itself is bound above this loop,
@@ -725,7 +719,6 @@ public class Screen1 extends Form implements Runnable {
           Pair cell = (Pair) descriptors;
           descriptors = cell.getCdr();
           Object component$Mndescriptor = cell.getCar();
-          lists.caddr.apply1(component$Mndescriptor);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
           // Components queued with FALSE in place of an init thunk, such as TextToSpeech1 and
           // BarcodeScanner1, skip this step.
@@ -739,7 +732,6 @@ public class Screen1 extends Form implements Runnable {
           descriptors = cell.getCdr();
           Object component$Mndescriptor = cell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-          lists.cadddr.apply1(component$Mndescriptor);
           // Initialize runs only after every component exists and every init thunk has set its
           // properties.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
