@@ -746,29 +746,29 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   
-  static String lambda3() {
+  static String myschoolInitialValue() {
     return "";
   }
   
-  static Object lambda4() throws Throwable {
+  static Object lanInitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("eng", "ita", "fra", "deu"), Lit11, "make a list");
   }
   
-  static String lambda5() {
+  static String genderInitialValue() {
     return "boy";
   }
   
-  static Object lambda6() throws Throwable {
+  static Object setScreen1Title() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Screen1", Lit14);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object initListPicker1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit21, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit22, "\u9078\u64c7\u8a9e\u8a00", Lit14);
   }
   
-  static Object lambda8() throws Throwable {
+  static Object initListPicker1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit21, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit22, "\u9078\u64c7\u8a9e\u8a00", Lit14);
@@ -787,29 +787,29 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
   }
   
-  static Object lambda10() throws Throwable {
+  static Object initTextBox_Name() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "\u4f60\u7684\u540d\u5b57", Lit14);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object initTextBox_NameInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "\u4f60\u7684\u540d\u5b57", Lit14);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object initTableArrangement1InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit21, Lit19);
   }
   
-  static Object lambda12() throws Throwable {
+  static Object initTableArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit21, Lit19);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object initCheckBox_boyInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit44, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit22, "\u7537\u751f", Lit14);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object initCheckBox_boy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit44, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit22, "\u7537\u751f", Lit14);
@@ -834,25 +834,25 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   
-  static Object lambda15() throws Throwable {
+  static Object initCanvas12InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit43, Lit21, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit45, Lit44, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.FALSE, Lit49);
   }
   
-  static Object lambda16() throws Throwable {
+  static Object initCanvas12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit43, Lit21, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit45, Lit44, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.FALSE, Lit49);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object initCheckBox_girlInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Lit21, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit44, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit22, "\u5973\u751f", Lit14);
   }
   
-  static Object lambda18() throws Throwable {
+  static Object initCheckBox_girl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Lit21, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit44, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit22, "\u5973\u751f", Lit14);
@@ -875,12 +875,12 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   
-  static Object lambda19() throws Throwable {
+  static Object initButton1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit17, Lit18, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit22, "SCAN", Lit14);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit17, Lit18, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit22, "SCAN", Lit14);
   }
@@ -891,12 +891,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit63, Lit64, LList.Empty, LList.Empty);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object initButton_SpeakInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit17, Lit18, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit22, "\u8aaa\u8a71", Lit14);
   }
   
-  static Object lambda22() throws Throwable {
+  static Object initButton_Speak() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit17, Lit18, Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit22, "\u8aaa\u8a71", Lit14);
   }
@@ -919,7 +919,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit8, sanitizedResult);
   }
   
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     Object rest = args;
@@ -934,7 +934,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
   
-  static Object lambda2() {
+  static Object theNullValueInitialValue() {
     return null;
   }
   
